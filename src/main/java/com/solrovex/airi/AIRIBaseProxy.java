@@ -1,0 +1,6 @@
+package com.solrovex.airi;
+
+public abstract class AIRIBaseProxy {
+
+	public abstract void registerRenderInformation();
+}
